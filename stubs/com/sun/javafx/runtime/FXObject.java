@@ -1,0 +1,6 @@
+// Stand-in for the JavaFX runtime.
+package com.sun.javafx.runtime;
+
+public interface FXObject {
+    void initialize$();
+}
