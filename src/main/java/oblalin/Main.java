@@ -30,7 +30,6 @@ public class Main implements Main$Intf, FXObject {
     @Public
     @Static
     public static Object javafx$run$(final Sequence<? extends String> args) {
-        final ObjectVariable newFrame = Main.newFrame;
         final SwingFrame$Intf frame = new SwingFrame(true);
         frame.get$title().setFromLiteral("My New Frame");
         frame.get$width().setAsIntFromLiteral(500);
@@ -83,7 +82,7 @@ public class Main implements Main$Intf, FXObject {
             public void lambda() {
                 // Shows the second frame; a missing frame gets a throwaway variable
                 (Main.newFrame.get() == null ? BooleanVariable.make(false)
-                        : ((SwingFrame$Intf) Main.newFrame.get()).get$visible()).setAsBoolean(true);
+                        : Main.newFrame.get().get$visible()).setAsBoolean(true);
             }
             public Void invoke() {
                 lambda();
