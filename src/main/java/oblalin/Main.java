@@ -9,7 +9,6 @@ import com.sun.javafx.runtime.Static;
 import com.sun.javafx.runtime.location.AbstractVariable;
 import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.ObjectVariable;
-import com.sun.javafx.runtime.location.SequenceVariable;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.SequenceBuilder;
 
@@ -44,16 +43,14 @@ public class Main implements Main$Intf, FXObject {
             }
         });
         frame.get$visible().setAsBooleanFromLiteral(false);
-        final ObjectVariable content = frame.get$content();
         final BorderPanel$Intf borderPanel = new BorderPanel(true);
-        final ObjectVariable top = borderPanel.get$top();
         final Label$Intf welcomeLabel = new Label(true);
         welcomeLabel.get$text().setFromLiteral("Welcome Jordan Lee !");
         welcomeLabel.get$foreground().setFromLiteral(Color.PINK.get());
         welcomeLabel.initialize$();
-        top.setFromLiteral(welcomeLabel);
+        borderPanel.get$top().setFromLiteral(welcomeLabel);
         borderPanel.initialize$();
-        content.setFromLiteral(borderPanel);
+        frame.get$content().setFromLiteral(borderPanel);
         frame.initialize$();
         newFrame.set(frame);
         final SwingFrame$Intf menuFrame = new SwingFrame(true);
@@ -70,11 +67,9 @@ public class Main implements Main$Intf, FXObject {
             }
         });
         menuFrame.get$visible().setAsBooleanFromLiteral(true);
-        final SequenceVariable menus = menuFrame.get$menus();
         final SequenceBuilder menuBuilder = new SequenceBuilder(Menu$Intf.class);
         final Menu$Intf fileMenu = new Menu(true);
         fileMenu.get$text().setFromLiteral("File");
-        final SequenceVariable fileItems = fileMenu.get$items();
         final SequenceBuilder fileItemsBuilder = new SequenceBuilder(MenuItem$Intf.class);
         final MenuItem$Intf newItem = new MenuItem(true);
         newItem.get$text().setFromLiteral("New");
@@ -101,13 +96,12 @@ public class Main implements Main$Intf, FXObject {
         saveItem.get$enabled().setAsBooleanFromLiteral(false);
         saveItem.initialize$();
         fileItemsBuilder.add(saveItem);
-        fileItems.setAsSequenceFromLiteral(fileItemsBuilder.toSequence());
+        fileMenu.get$items().setAsSequenceFromLiteral(fileItemsBuilder.toSequence());
         fileMenu.get$foreground().setFromLiteral(Color.BLUE.get());
         fileMenu.initialize$();
         menuBuilder.add(fileMenu);
         final Menu$Intf editMenu = new Menu(true);
         editMenu.get$text().setFromLiteral("Edit");
-        final SequenceVariable editItems = editMenu.get$items();
         final SequenceBuilder editItemsBuilder = new SequenceBuilder(MenuItem$Intf.class);
         final MenuItem$Intf undoItem = new MenuItem(true);
         undoItem.get$text().setFromLiteral("Undo");
@@ -125,11 +119,11 @@ public class Main implements Main$Intf, FXObject {
         replaceItem.get$text().setFromLiteral("Replace");
         replaceItem.initialize$();
         editItemsBuilder.add(replaceItem);
-        editItems.setAsSequenceFromLiteral(editItemsBuilder.toSequence());
+        editMenu.get$items().setAsSequenceFromLiteral(editItemsBuilder.toSequence());
         editMenu.get$foreground().setFromLiteral(Color.BLUE.get());
         editMenu.initialize$();
         menuBuilder.add(editMenu);
-        menus.setAsSequenceFromLiteral(menuBuilder.toSequence());
+        menuFrame.get$menus().setAsSequenceFromLiteral(menuBuilder.toSequence());
         menuFrame.initialize$();
         return menuFrame;
     }
